@@ -1,0 +1,29 @@
+package com.melritra.itemsplusplus.items;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class ItemPinkArmor extends ItemArmor
+{
+	public ItemPinkArmor(ArmorMaterial armourMaterial, int renderIndex, int armourType, String unlocalizedName)
+	{
+		super(armourMaterial, renderIndex, armourType);
+		this.func_77655_b(unlocalizedName);
+	}
+
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+        // Only a value of 2 selects layer 1. Every other value falls back to layer 2, the reverse
+        // of the other armor classes.
+        if (this.field_77881_a == 2)
+        {
+            return "ippm:textures/models/armor/" + "pink_layer_1.png";
+        }
+
+        else
+        {
+            return "ippm:textures/models/armor/" + "pink_layer_2.png";
+        }
+    }
+}

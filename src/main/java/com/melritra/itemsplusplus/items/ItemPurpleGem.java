@@ -1,0 +1,14 @@
+package com.melritra.itemsplusplus.items;
+
+import net.minecraft.item.Item;
+
+public class ItemPurpleGem extends Item
+{
+    public ItemPurpleGem()
+    {
+        // Runs once per instance, so every gem gets these settings. 64 goes to func_77625_d.
+        func_77664_n();
+        func_77662_d();
+        func_77625_d(64);
+    }
+}
