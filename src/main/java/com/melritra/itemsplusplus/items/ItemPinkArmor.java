@@ -14,16 +14,16 @@ public class ItemPinkArmor extends ItemArmor
 
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-        // Only a value of 2 selects layer 1. Every other value falls back to layer 2, the reverse
-        // of the other armor classes.
+        // A value of 2 maps to layer 2. Anything else, including unexpected values, falls back to
+        // layer 1.
         if (this.field_77881_a == 2)
         {
-            return "ippm:textures/models/armor/" + "pink_layer_1.png";
+            return "ippm:textures/models/armor/" + "pink_layer_2.png";
         }
 
         else
         {
-            return "ippm:textures/models/armor/" + "pink_layer_2.png";
+            return "ippm:textures/models/armor/" + "pink_layer_1.png";
         }
     }
 }
