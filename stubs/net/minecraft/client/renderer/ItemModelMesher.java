@@ -9,12 +9,10 @@ import net.minecraft.item.Item;
 
 public class ItemModelMesher {
 
-    /** The model of each item's metadata 0, the only one the mod maps. */
+    /** Each item's model, keyed by the item alone: the mod maps only metadata 0. */
     public final Map<Item, ModelResourceLocation> locations = new LinkedHashMap<Item, ModelResourceLocation>();
 
     public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
-        if (meta == 0) {
-            locations.put(item, location);
-        }
+        locations.put(item, location);
     }
 }
