@@ -80,17 +80,17 @@ public class ItemsPlusPlusItems {
      * run at class load, so every material exists before init() hands it to an item.
      */
     public static Item.ToolMaterial pinkSwordToolMaterial = EnumHelper.addToolMaterial("pinkSwordToolMaterial", 10, 1500, 25.0F, 16.0F, 30);
-    public static Item.ToolMaterial boStaff = EnumHelper.addToolMaterial("boStaff", 4, 3000, 20.0F, 26.0F, 30);
-    public static Item.ToolMaterial fist = EnumHelper.addToolMaterial("fist", 4, 3000, 20.0F, 46.0F, 30);
-    public static Item.ToolMaterial pinkhoe = EnumHelper.addToolMaterial("pinkhoe", 4, 3000, 20.0F, 26.0F, 30);
-    public static Item.ToolMaterial scythe = EnumHelper.addToolMaterial("scythe", 4, 3000, 20.0F, 27.0F, 30);
+    public static Item.ToolMaterial boStaffToolMaterial = EnumHelper.addToolMaterial("boStaff", 4, 3000, 20.0F, 26.0F, 30);
+    public static Item.ToolMaterial fistToolMaterial = EnumHelper.addToolMaterial("fist", 4, 3000, 20.0F, 46.0F, 30);
+    public static Item.ToolMaterial pinkHoeToolMaterial = EnumHelper.addToolMaterial("pinkhoe", 4, 3000, 20.0F, 26.0F, 30);
+    public static Item.ToolMaterial scytheToolMaterial = EnumHelper.addToolMaterial("scythe", 4, 3000, 20.0F, 27.0F, 30);
     public static Item.ToolMaterial axeToolMaterial = EnumHelper.addToolMaterial("axeToolMaterial", 4, 2000, 20.0F, 16.0F, 30);
     public static Item.ToolMaterial maceToolMaterial = EnumHelper.addToolMaterial("maceToolMaterial", 4, 2000, 20.0F, 13.0F, 30);
     public static Item.ToolMaterial jenToolMaterial = EnumHelper.addToolMaterial("jenToolMaterial", 4, 2000, 20.0F, 11.0F, 30);
     /**
      * Only 2 max uses, set against the highest damage (96) and enchantability (50) in this list.
      */
-    public static Item.ToolMaterial spear = EnumHelper.addToolMaterial("spear", 6, 2, 20.0F, 96.0F, 50);
+    public static Item.ToolMaterial spearToolMaterial = EnumHelper.addToolMaterial("spear", 6, 2, 20.0F, 96.0F, 50);
 
     //Armour Materials
 
@@ -112,16 +112,16 @@ public class ItemsPlusPlusItems {
     public static void init() {
         PinkGem = new ItemPinkGem().func_77655_b("PinkGem").func_77637_a(tabItemsPlusPlusMod);
         PinkSword = new ItemPinkSword(pinkSwordToolMaterial).func_77655_b("PinkSword").func_77637_a(tabItemsPlusPlusMod);
-        BoStaff = new ItemBoStaff(boStaff).func_77655_b("BoStaff").func_77637_a(tabItemsPlusPlusMod);
-        Fist = new ItemFist(fist).func_77655_b("Fist").func_77637_a(tabItemsPlusPlusMod);
+        BoStaff = new ItemBoStaff(boStaffToolMaterial).func_77655_b("BoStaff").func_77637_a(tabItemsPlusPlusMod);
+        Fist = new ItemFist(fistToolMaterial).func_77655_b("Fist").func_77637_a(tabItemsPlusPlusMod);
         PurpleGem = new ItemPurpleGem().func_77655_b("PurpleGem").func_77637_a(tabItemsPlusPlusMod);
         RainbowGem = new ItemRainbowGem().func_77655_b("RainbowGem").func_77637_a(tabItemsPlusPlusMod);
         WarAxe = new ItemWarAxe(axeToolMaterial).func_77655_b("WarAxe").func_77637_a(tabItemsPlusPlusMod);
         JenStaff = new ItemJenStaff(jenToolMaterial).func_77655_b("JenStaff").func_77637_a(tabItemsPlusPlusMod);
         Mace = new ItemMace(maceToolMaterial).func_77655_b("Mace").func_77637_a(tabItemsPlusPlusMod);
-        Spear = new ItemSpear(spear).func_77655_b("Spear").func_77637_a(tabItemsPlusPlusMod);
-        PinkHoe = new ItemPinkHoe(pinkhoe).func_77655_b("PinkHoe").func_77637_a(tabItemsPlusPlusMod);
-        Scythe = new ItemScythe(scythe).func_77655_b("Scythe").func_77637_a(tabItemsPlusPlusMod);
+        Spear = new ItemSpear(spearToolMaterial).func_77655_b("Spear").func_77637_a(tabItemsPlusPlusMod);
+        PinkHoe = new ItemPinkHoe(pinkHoeToolMaterial).func_77655_b("PinkHoe").func_77637_a(tabItemsPlusPlusMod);
+        Scythe = new ItemScythe(scytheToolMaterial).func_77655_b("Scythe").func_77637_a(tabItemsPlusPlusMod);
 
         //Armor
         //Pink
