@@ -249,7 +249,7 @@ public class ItemsPlusPlusItems {
      * "inventory" variant.
      */
     public static void registerRender(Item item) {
-        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + (item).func_77658_a().substring(5), "inventory"));
+        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation(Reference.MOD_ID + ":" + item.func_77658_a().substring(5), "inventory"));
     }
 
     /**
