@@ -29,7 +29,7 @@ public class GameRegistry {
         String pattern = "";
         int i = 0;
         while (params[i] instanceof String) {
-            pattern += (String) params[i++];
+            pattern += params[i++];
         }
         Map<Character, Item> keys = new HashMap<Character, Item>();
         for (; i < params.length; i += 2) {
