@@ -94,7 +94,7 @@ public class ItemsPlusPlusItems {
 
     //Armour Materials
 
-    public static ItemArmor.ArmorMaterial purpleArmorMaterial = EnumHelper.addArmorMaterial("pinkArmorMaterial", "PurpleArmor", 5000, new int[] {8, 12, 10, 10}, 30);
+    public static ItemArmor.ArmorMaterial purpleArmorMaterial = EnumHelper.addArmorMaterial("purpleArmorMaterial", "PurpleArmor", 5000, new int[] {8, 12, 10, 10}, 30);
     /**
      * Arguments are name, texture name, durability factor, per-slot reduction and enchantability.
      * Reductions run helmet, chestplate, leggings, boots. Durability per slot is the factor times
